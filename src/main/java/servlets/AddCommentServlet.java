@@ -6,11 +6,13 @@ import bboard.Comment;
 import java.io.IOException;
 import java.util.Date;
 
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+@WebServlet("/AddCommentServlet")
 public class AddCommentServlet extends HttpServlet
 {
 	static final long serialVersionUID = 4923270251390301541L;
